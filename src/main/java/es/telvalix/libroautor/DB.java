@@ -215,7 +215,7 @@ public class DB extends SQLiteOpenHelper {
     String sqlLlenado031="Insert Into LibroAutor (Buena, Libro, ResUno, ResDos, ResTre, ResCua) Values (3,'El pr\u00edncipe','A. A. Milne', 'Robert Graves', 'Maquiavelo', 'Dashiell Ahmet');";
     String sqlLlenado032="Insert Into LibroAutor (Buena, Libro, ResUno, ResDos, ResTre, ResCua) Values (4,'Las confesiones de San Agust\u00edn','Dashiell Ahmet', 'Ernest Hemingway', 'Kurt Vonnegut', 'San Agust\u00edn');";
     String sqlLlenado033="Insert Into LibroAutor (Buena, Libro, ResUno, ResDos, ResTre, ResCua) Values (1,'Leviathan','Thomas Hobbes', 'George Orwel', 'W. E. B. Du Bois', 'Willa Cather');";
-    String sqlLlenado034="Insert Into LibroAutor (Buena, Libro, ResUno, ResDos, ResTre, ResCua) Values (2,'Historia de la guerra del Peloponeso','George Orwell', 'Tuc\ufffddides', 'P. Roth', 'Richard Wright');";
+    String sqlLlenado034="Insert Into LibroAutor (Buena, Libro, ResUno, ResDos, ResTre, ResCua) Values (2,'Historia de la guerra del Peloponeso','George Orwell', 'Tuc\u00eddides', 'P. Roth', 'Richard Wright');";
     String sqlLlenado035="Insert Into LibroAutor (Buena, Libro, ResUno, ResDos, ResTre, ResCua) Values (3,'El se\u00f1or de los anillos','Robert Penn Warren', 'George Orwel', 'J. R. R. Tolkien', 'Joseph Conrad');";
     String sqlLlenado036="Insert Into LibroAutor (Buena, Libro, ResUno, ResDos, ResTre, ResCua) Values (4,'Winnie-the-Pooh','Henry Adams', 'E. M. Forster', 'Elie Wiesel', 'A. A. Milne');";
     String sqlLlenado037="Insert Into LibroAutor (Buena, Libro, ResUno, ResDos, ResTre, ResCua) Values (1,'Las cr\u00f3nicas de Narnia','C. S. Lewis', 'Miguel de Cervantes', 'Henry Miller', 'Jean-Jacques Rousseau');";
