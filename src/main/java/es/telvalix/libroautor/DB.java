@@ -149,7 +149,7 @@ public class DB extends SQLiteOpenHelper {
         db.execSQL(sqlLlenado100);
         // Seeds the statistics row last, after all 100 books, with Veces, Aciertos and Fallos at
         // 0.
-        db.execSQL(sqlLlenado0021);
+        db.execSQL(sqlLlenadoEstadisticas);
 
     }
 
@@ -290,5 +290,5 @@ public class DB extends SQLiteOpenHelper {
      * Fills Estadisticas, not LibroAutor. It has three zeros for Veces, Aciertos and Fallos and
      * leaves id to AUTOINCREMENT.
      */
-    String sqlLlenado0021="Insert Into Estadisticas (Veces, Aciertos, Fallos) Values (0,0,0);";
+    String sqlLlenadoEstadisticas="Insert Into Estadisticas (Veces, Aciertos, Fallos) Values (0,0,0);";
 }
